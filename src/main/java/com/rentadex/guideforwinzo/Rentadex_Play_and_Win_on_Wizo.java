@@ -1,0 +1,24 @@
+package com.rentadex.guideforwinzo;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.BaseActivity;
+
+public class Rentadex_Play_and_Win_on_Wizo extends BaseActivity {
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rentadex_play_and_win_on_wizo);
+
+        // The banner id must be in this layout, and it can only be found after setContentView has
+        // run.
+        adView = findViewById(R.id.banner_rentadex_play_and_win);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,39 @@
+package com.rentadex.guideforwinzo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.BaseActivity;
+
+public class Rentadex_Wizo_App extends BaseActivity {
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rentadex_wizo_app);
+
+        adView = findViewById(R.id.banner_rentadex_wizo_app);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    /**
+     * Every key event is consumed. Back also launches MainActivity, which leaves this screen on
+     * the back stack below it.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
+        }
+        return true;
+    }
+
+
+}

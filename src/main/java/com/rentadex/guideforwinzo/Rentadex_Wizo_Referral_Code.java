@@ -1,0 +1,37 @@
+package com.rentadex.guideforwinzo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.BaseActivity;
+
+public class Rentadex_Wizo_Referral_Code extends BaseActivity {
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rentadex_wizo_referral_code);
+
+        adView = findViewById(R.id.banner_rentadex_referral_code);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    /**
+     * Back launches MainActivity instead of finishing. True is returned for all keys, so none of
+     * them reaches the default handling.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
+        }
+        return true;
+    }
+}

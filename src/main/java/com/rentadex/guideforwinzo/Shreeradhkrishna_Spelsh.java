@@ -1,0 +1,56 @@
+package com.rentadex.guideforwinzo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import unnamed.BaseActivity;
+
+public class Shreeradhkrishna_Spelsh extends BaseActivity {
+    public ImageView logoImage;
+    public TextView appNameText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The full-screen flag is set before setContentView, so the splash layout is shown without
+        // the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_shreeradhkrishna_spelsh);
+        // The completion callback is empty, so the splash never waits for ad initialization before
+        // its timer runs.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        logoImage = findViewById(R.id.animation_logo);
+        appNameText = findViewById(R.id.tvappname);
+
+        Animation topAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.top_anim);
+        Animation bottomAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bottom_anim);
+
+        logoImage.startAnimation(topAnim);
+        appNameText.startAnimation(bottomAnim);
+
+        // After 3000 ms the start screen opens. This activity is not finished, so it stays on the
+        // back stack.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(Shreeradhkrishna_Spelsh.this, Rentadex_Start.class);
+                startActivity(intent);
+            }
+        }, 3000);
+    }
+}
