@@ -1,0 +1,28 @@
+package com.rentadex.guideforwinzo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import unnamed.BaseActivity;
+
+/**
+ * The start screen that the splash opens. Start goes through adinter to MainActivity.
+ */
+public class Rentadex_Start extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rentadex_start);
+
+        findViewById(R.id.btn_start).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Rentadex_Start.this, adinter.class);
+                intent.putExtra("act", "str");
+                startActivity(intent);
+            }
+        });
+    }
+}
