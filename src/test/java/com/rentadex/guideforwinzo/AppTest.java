@@ -1,6 +1,7 @@
 package com.rentadex.guideforwinzo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,7 @@ public class AppTest {
                 Rentadex_Withdraw_your_Winning_Money.class, Rentadex_Wizo_Referral_Code.class};
         for (int i = 0; i < acts.length; i++) {
             adinter shown = (adinter) build(gate(acts[i])).setup().get();
+            assertFalse(shown.interstitialAd.isLoaded()); // shown, so spent
             assertOpens(screens[i], next(shown));
             assertNull(next(shown));
         }
