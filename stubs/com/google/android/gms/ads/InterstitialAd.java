@@ -8,7 +8,7 @@ import android.os.Looper;
 
 public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AdListener adListener = new AdListener() {};
+    private AdListener adListener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {}
