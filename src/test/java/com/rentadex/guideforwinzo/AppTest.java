@@ -88,7 +88,8 @@ public class AppTest {
             assertOpens(screens[i], next(shown));
             assertNull(next(shown));
         }
-        // create() alone leaves the ad's answer queued, so the failure comes first here
+        // create() alone leaves the ad's load queued, so the failure is reported first; these run
+        // last, since any later setup() would run that queue
         for (int i = 0; i < acts.length; i++) {
             adinter failed = (adinter) build(gate(acts[i])).create().get();
             failed.interstitialAd.getAdListener().onAdFailedToLoad(3);
