@@ -23,13 +23,14 @@ public class Rentadex_How_to_Earn_Money_in_Wizo extends BaseActivity {
     }
 
     /**
-     * Back always opens MainActivity on top of this screen. Returning true for every key, back
+     * Back returns to MainActivity, closing the screens above it. Returning true for every key, back
      * included, stops the default finish from running.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         return true;

@@ -22,13 +22,14 @@ public class Rentadex_Withdraw_your_Winning_Money extends BaseActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Back starts MainActivity without finishing this screen. Returning true for every key
+     * Back returns to MainActivity, closing this screen. Returning true for every key
      * consumes it, so the default back behaviour never runs here.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         return true;

@@ -23,13 +23,13 @@ public class Rentadex_Wizo_App extends BaseActivity {
     }
 
     /**
-     * Every key event is consumed. Back also launches MainActivity, which leaves this screen on
-     * the back stack below it.
+     * Every key event is consumed. Back also returns to MainActivity, which closes this screen.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         return true;

@@ -23,13 +23,14 @@ public class Rentadex_Wizo_Referral_Code extends BaseActivity {
     }
 
     /**
-     * Back launches MainActivity instead of finishing. True is returned for all keys, so none of
+     * Back returns to MainActivity, which closes this screen. True is returned for all keys, so none of
      * them reaches the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         return true;

@@ -43,13 +43,16 @@ public class Shreeradhkrishna_Spelsh extends BaseActivity {
         logoImage.startAnimation(topAnim);
         appNameText.startAnimation(bottomAnim);
 
-        // After 3000 ms the start screen opens. This activity is not finished, so it stays on the
-        // back stack.
+        // After 3000 ms the start screen opens, unless the splash was left, and the splash finishes.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 Intent intent = new Intent(Shreeradhkrishna_Spelsh.this, Rentadex_Start.class);
                 startActivity(intent);
+                finish();
             }
         }, 3000);
     }

@@ -56,6 +56,7 @@ public class adinter extends Activity {
         }
 
         startActivity(i);
+        finish();
     }
 
     /**

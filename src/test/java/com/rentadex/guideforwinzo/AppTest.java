@@ -69,12 +69,19 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         Intent start = next(splash);
         assertOpens(Rentadex_Start.class, start);
+        assertTrue(splash.isFinishing()); // back does not return to it
 
         Activity startScreen = build(start).setup().get();
         startScreen.findViewById(R.id.btn_start).performClick();
         Intent gate = next(startScreen);
         assertOpens(adinter.class, gate);
         assertEquals("str", gate.getStringExtra("act"));
+
+        // a splash left early opens nothing
+        Activity left = build(launch).setup().get();
+        left.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(next(left));
     }
 
     @Test
@@ -86,6 +93,7 @@ public class AppTest {
             adinter shown = (adinter) build(gate(acts[i])).setup().get();
             assertFalse(shown.interstitialAd.isLoaded()); // shown, so spent
             assertOpens(screens[i], next(shown));
+            assertTrue(shown.isFinishing());
             assertNull(next(shown));
         }
         // create() alone leaves the ad's load queued, so the failure is reported first; these run
@@ -133,11 +141,15 @@ public class AppTest {
 
     @Test
     public void backOnGatedScreensOpensMenuAndEveryKeyIsConsumed() throws Exception {
-        String[] acts = {"earn", "with", "refer"};
+        String[] acts = {"earn", "with", "refer", null};
         for (String act : acts) {
-            Activity screen = build(next(build(gate(act)).setup().get())).setup().get();
+            // null: the app screen, opened straight from the menu, handles keys the same way
+            Activity screen = build(act == null ? new Intent(RuntimeEnvironment.getApplication(),
+                    Rentadex_Wizo_App.class) : next(build(gate(act)).setup().get())).setup().get();
             assertTrue(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-            assertOpens(MainActivity.class, next(screen));
+            Intent menu = next(screen);
+            assertOpens(MainActivity.class, menu);
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, menu.getFlags()); // no menu piles up
             assertTrue(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
             assertNull(next(screen));
         }
