@@ -23,8 +23,8 @@ public class Rentadex_How_to_Earn_Money_in_Wizo extends BaseActivity {
     }
 
     /**
-     * Back returns to MainActivity, closing the screens above it. Returning true for every key, back
-     * included, stops the default finish from running.
+     * Back returns to MainActivity, closing the screens above it. Returning true for every key,
+     * back included, stops the default finish from running.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -23,8 +23,8 @@ public class Rentadex_Wizo_Referral_Code extends BaseActivity {
     }
 
     /**
-     * Back returns to MainActivity, which closes this screen. True is returned for all keys, so none of
-     * them reaches the default handling.
+     * Back returns to MainActivity, which closes this screen. True is returned for all keys, so
+     * none of them reaches the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

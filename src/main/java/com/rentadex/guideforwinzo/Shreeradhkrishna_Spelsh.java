@@ -43,7 +43,7 @@ public class Shreeradhkrishna_Spelsh extends BaseActivity {
         logoImage.startAnimation(topAnim);
         appNameText.startAnimation(bottomAnim);
 
-        // After 3000 ms the start screen opens, unless the splash was left, and the splash finishes.
+        // After 3000 ms, unless it was left, the splash opens the start screen and finishes.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
