@@ -1,16 +1,15 @@
 package com.rentadex.guideforwinzo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-
-import unnamed.BaseActivity;
 
 /**
  * The menu: one button for each guide screen. Earn, withdraw and referral code open through
  * adinter, which shows an interstitial first; the others open directly.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,17 +1,16 @@
 package com.rentadex.guideforwinzo;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.BaseActivity;
-
 /**
  * Each guide screen inflates its own layout and starts loading that layout's banner as soon as it
  * is created.
  */
-public class Rentadex_About_Wizo extends BaseActivity {
+public class Rentadex_About_Wizo extends Activity {
     public AdView adView;
 
     @Override

@@ -1,5 +1,6 @@
 package com.rentadex.guideforwinzo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -7,9 +8,7 @@ import android.view.KeyEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.BaseActivity;
-
-public class Rentadex_How_to_Earn_Money_in_Wizo extends BaseActivity {
+public class Rentadex_How_to_Earn_Money_in_Wizo extends Activity {
     public AdView adView;
 
     @Override

@@ -1,15 +1,14 @@
 package com.rentadex.guideforwinzo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import unnamed.BaseActivity;
-
 /**
  * The start screen that the splash opens. Start goes through adinter to MainActivity.
  */
-public class Rentadex_Start extends BaseActivity {
+public class Rentadex_Start extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,12 @@
 package com.rentadex.guideforwinzo;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.BaseActivity;
-
-public class Rentadex_Wizo_Terms_and_Conditions extends BaseActivity {
+public class Rentadex_Wizo_Terms_and_Conditions extends Activity {
     public AdView adView;
 
 

@@ -1,5 +1,6 @@
 package com.rentadex.guideforwinzo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,9 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import unnamed.BaseActivity;
-
-public class Shreeradhkrishna_Spelsh extends BaseActivity {
+public class Shreeradhkrishna_Spelsh extends Activity {
     public ImageView logoImage;
     public TextView appNameText;
 
