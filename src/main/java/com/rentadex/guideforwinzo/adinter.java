@@ -22,18 +22,6 @@ public class adinter extends Activity {
     public Intent intent;
     public InterstitialAd interstitialAd;
 
-
-    /**
-     * Called from the AdListener callbacks to reach this activity's instance methods.
-     */
-    public static void showInterstitial(adinter activity) {
-        activity.showInterstitialOrNavigate();
-    }
-
-    public static void navigateAfterAd(adinter activity) {
-        activity.navigateToTarget();
-    }
-
     /**
      * Matching is exact and case-sensitive. "str" leads to MainActivity; "earn", "with" and
      * "refer" lead to their guide screens.
@@ -92,12 +80,12 @@ public class adinter extends Activity {
             public void onAdLoaded() {
                 // The ad is shown the moment it loads, so the target screen opens only after the
                 // user dismisses it.
-                adinter.showInterstitial(adinter.this);
+                showInterstitialOrNavigate();
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                adinter.navigateAfterAd(adinter.this);
+                navigateToTarget();
             }
 
             @Override
@@ -108,7 +96,7 @@ public class adinter extends Activity {
 
             @Override
             public void onAdClosed() {
-                adinter.navigateAfterAd(adinter.this);
+                navigateToTarget();
             }
         });
     }
