@@ -19,7 +19,6 @@ public class adinter extends Activity {
 
     public String action = "";
 
-    public Intent intent;
     public InterstitialAd interstitialAd;
 
     /**
@@ -67,8 +66,7 @@ public class adinter extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        intent = getIntent();
-        action = intent.getStringExtra("act");
+        action = getIntent().getStringExtra("act");
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
